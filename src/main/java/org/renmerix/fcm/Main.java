@@ -28,7 +28,6 @@ public class Main {
         notification.setBadge("badge");
         notification.setColor("color");
         notification.setClickAction("click.action");
-        Message.MessageBuilder message = new Message.MessageBuilder().to(to).notification(notification).addData("key1", "data1");
-        return message.build();
+        return new Message.MessageBuilder().to(to).notification(notification).addData("key1", "data1").build();
     }
 }
